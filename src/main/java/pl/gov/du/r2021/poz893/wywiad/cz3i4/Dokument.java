@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -20,6 +22,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
@@ -462,19 +465,25 @@ public class Dokument implements Serializable {
 			return this;
 		}
 
+		// JAXBElement has no equals, hashCode or toString of its own, so the three methods below
+		// take the notes by their text: null when the element is absent, empty when it is nil.
+		private Optional<String> notatki() {
+			return notatkiUzytkownika == null ? null : Optional.ofNullable(notatkiUzytkownika.getValue());
+		}
+
 		@Override
 		public String toString() {
-			return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+			return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE).setExcludeFieldNames("notatkiUzytkownika").append("notatkiUzytkownika", notatki()).toString();
 		}
 
 		@Override
 		public boolean equals(Object that) {
-			return EqualsBuilder.reflectionEquals(this, that);
+			return EqualsBuilder.reflectionEquals(this, that, "notatkiUzytkownika") && Objects.equals(notatki(), ((Dokument.TrescDokumentu) that).notatki());
 		}
 
 		@Override
 		public int hashCode() {
-			return HashCodeBuilder.reflectionHashCode(this);
+			return 31 * HashCodeBuilder.reflectionHashCode(this, "notatkiUzytkownika") + Objects.hashCode(notatki());
 		}
 
 

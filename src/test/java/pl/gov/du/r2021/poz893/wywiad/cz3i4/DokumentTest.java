@@ -105,11 +105,7 @@ class DokumentTest {
 		return root.getElementsByTagNameNS(namespace, name).item(0).getTextContent();
 	}
 
-	/** JAXBElement compares by identity: the notes are compared by value, the rest with equals. */
-	private static void assertRowneNotatkiOsobno(Dokument expected, Dokument actual) {
-		JAXBElement<String> notatki = expected.getTrescDokumentu().getNotatkiUzytkownika();
-		assertEquals(notatki.getValue(), actual.getTrescDokumentu().getNotatkiUzytkownika().getValue());
-		actual.getTrescDokumentu().setNotatkiUzytkownika(notatki);
+	private static void assertRowne(Dokument expected, Dokument actual) {
 		assertEquals(expected, actual);
 		assertEquals(expected.hashCode(), actual.hashCode());
 	}
@@ -169,8 +165,9 @@ class DokumentTest {
 		Dokument dokument = pelnyDokument();
 		Dokument odczytany = odczytaj(zapisz(dokument));
 
-		assertRowneNotatkiOsobno(dokument, odczytany);
+		assertRowne(dokument, odczytany);
 		assertTrue(odczytany.toString().contains("nazwisko=Nowak"));
+		assertTrue(odczytany.toString().contains("notatkiUzytkownika=Optional[notatka]"));
 	}
 
 	@Test
@@ -181,7 +178,7 @@ class DokumentTest {
 			out.writeObject(dokument);
 		}
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			assertRowneNotatkiOsobno(dokument, (Dokument) in.readObject());
+			assertRowne(dokument, (Dokument) in.readObject());
 		}
 	}
 
@@ -209,15 +206,17 @@ class DokumentTest {
 		assertFalse(xml.contains("SwiadczeniaPieniezne"));
 		assertTrue(xml.matches(".*<(\\w+:)?SwiadczeniaNiepieniezne/>.*"));
 		assertTrue(xml.matches(".*<(\\w+:)?NotatkiUzytkownika [^>]*xsi:nil=\"true\"[^>]*/>.*"));
-		assertTrue(odczytaj(xml).getTrescDokumentu().getNotatkiUzytkownika().isNil());
+		Dokument odczytany = odczytaj(xml);
+		assertTrue(odczytany.getTrescDokumentu().getNotatkiUzytkownika().isNil());
+		assertEquals(dokument, odczytany);
+		odczytany.getTrescDokumentu().setNotatkiUzytkownika(null);
+		assertNotEquals(dokument, odczytany);
 	}
 
 	@Test
 	void equalsSeesADifferenceDeepInASharedType() {
 		Dokument jeden = pelnyDokument();
 		Dokument drugi = pelnyDokument();
-		jeden.getTrescDokumentu().setNotatkiUzytkownika(null);
-		drugi.getTrescDokumentu().setNotatkiUzytkownika(null);
 		assertEquals(jeden, drugi);
 
 		drugi.getTrescDokumentu().getUwagiKierownika().getKierownik().setNazwisko("Nowacka");
